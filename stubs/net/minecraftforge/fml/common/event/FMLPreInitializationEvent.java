@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.common.event;
+
+// Forge stand-in.
+public class FMLPreInitializationEvent
+{
+}
