@@ -1,3 +1,5 @@
+.PHONY: out
+
 out:
 	javac --release 8 -d out $$(find src stubs -name "*.java")
 
